@@ -1,0 +1,44 @@
+/* Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and a meta value (see README). */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+	private final int meta;
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.meta = meta;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public int func_77960_j() {
+		return meta;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+}

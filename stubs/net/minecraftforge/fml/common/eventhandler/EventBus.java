@@ -1,0 +1,30 @@
+/* Stand-in for Forge's EventBus: posts an event to every @SubscribeEvent method that takes it (see README). */
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> handlers = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				targets.add(target);
+				handlers.add(method);
+			}
+	}
+
+	public void post(Object event) {
+		for (int i = 0; i < handlers.size(); i++)
+			if (handlers.get(i).getParameterTypes()[0].isInstance(event))
+				try {
+					handlers.get(i).invoke(targets.get(i), event);
+				} catch (IllegalAccessException | InvocationTargetException e) {
+					throw new RuntimeException(e);
+				}
+	}
+}
