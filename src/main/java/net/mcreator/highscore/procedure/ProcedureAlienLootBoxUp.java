@@ -263,7 +263,7 @@ public class ProcedureAlienLootBoxUp extends ElementsHighScore.ModElement {
 		}
 		// Only players lose a loot box. Other entities still receive the loot.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlienLootBox.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemAlienLootBox.block, -1, 1, null);
 		}
 	}
 }

@@ -196,7 +196,7 @@ public class ProcedureCommonLootBoxUp extends ElementsHighScore.ModElement {
 		// Removal happens after spawning and only for players. Non-player entities get the loot
 		// without giving anything up.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCommonLootBox.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemCommonLootBox.block, -1, 1, null);
 		}
 	}
 }

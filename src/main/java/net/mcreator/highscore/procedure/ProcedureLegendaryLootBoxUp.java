@@ -165,6 +165,6 @@ public class ProcedureLegendaryLootBoxUp extends ElementsHighScore.ModElement {
 		// This runs after all drops and only for players. For other entities the loot drops and
 		// nothing else happens.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLegendaryLootBox.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLegendaryLootBox.block, -1, 1, null);
 	}
 }

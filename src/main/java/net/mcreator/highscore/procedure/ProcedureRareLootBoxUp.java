@@ -182,6 +182,6 @@ public class ProcedureRareLootBoxUp extends ElementsHighScore.ModElement {
 		// Players only, and after every drop, so the loot is dropped even if this step has no
 		// effect.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemRareLootBox.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemRareLootBox.block, -1, 1, null);
 	}
 }

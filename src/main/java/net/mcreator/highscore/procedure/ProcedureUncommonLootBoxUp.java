@@ -254,6 +254,6 @@ import net.minecraft.world.World;
 		// Runs after any branch, so one box is taken per call whatever was rolled. Only players
 		// lose a box; any other entity still gets the drops.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemUncommonLootBox.block, (int) (1))).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemUncommonLootBox.block, -1, 1, null);
 	}
 }
