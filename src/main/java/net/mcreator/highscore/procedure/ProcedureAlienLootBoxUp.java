@@ -59,7 +59,7 @@ public class ProcedureAlienLootBoxUp extends ElementsHighScore.ModElement {
 		// so reordering changes the odds. Bands: <=10 is 10%, <=40 is 30%, <=50 is 10%, <=65 is
 		// 15%, <=70 is 5%, <=80 is 10%, and the rest is 20%. A roll of exactly 10 falls in the
 		// first band.
-		if ((entity.getEntityData().func_74769_h("rand")) <= 10) {
+		if (entity.getEntityData().func_74769_h("rand") <= 10) {
 			// Each iteration spawns a separate one-item entity, so this band drops 16+8+8+4+4+4 =
 			// 44 entities.
 			for (int index0 = 0; index0 < 16; index0++) {
@@ -104,7 +104,7 @@ public class ProcedureAlienLootBoxUp extends ElementsHighScore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity.getEntityData().func_74769_h("rand")) <= 40) {
+		} else if (entity.getEntityData().func_74769_h("rand") <= 40) {
 			// Second band: 16+8+8 = 32 entities.
 			for (int index6 = 0; index6 < 16; index6++) {
 				if (!world.field_72995_K) {
@@ -127,7 +127,7 @@ public class ProcedureAlienLootBoxUp extends ElementsHighScore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity.getEntityData().func_74769_h("rand")) <= 50) {
+		} else if (entity.getEntityData().func_74769_h("rand") <= 50) {
 			// Third band: 8+8+8+8+9+4 = 45 entities.
 			for (int index9 = 0; index9 < 8; index9++) {
 				if (!world.field_72995_K) {
@@ -173,7 +173,7 @@ public class ProcedureAlienLootBoxUp extends ElementsHighScore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity.getEntityData().func_74769_h("rand")) <= 65) {
+		} else if (entity.getEntityData().func_74769_h("rand") <= 65) {
 			// Fourth band: 16+8 from loops plus one single drop = 25 entities.
 			for (int index15 = 0; index15 < 16; index15++) {
 				if (!world.field_72995_K) {
@@ -194,7 +194,7 @@ public class ProcedureAlienLootBoxUp extends ElementsHighScore.ModElement {
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if ((entity.getEntityData().func_74769_h("rand")) <= 70) {
+		} else if (entity.getEntityData().func_74769_h("rand") <= 70) {
 			// Fifth band: five loops of 4 = 20 entities.
 			for (int index17 = 0; index17 < 4; index17++) {
 				if (!world.field_72995_K) {
@@ -231,7 +231,7 @@ public class ProcedureAlienLootBoxUp extends ElementsHighScore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity.getEntityData().func_74769_h("rand")) <= 80) {
+		} else if (entity.getEntityData().func_74769_h("rand") <= 80) {
 			for (int index22 = 0; index22 < 10; index22++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));

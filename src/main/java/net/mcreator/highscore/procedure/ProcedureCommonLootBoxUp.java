@@ -56,7 +56,7 @@ public class ProcedureCommonLootBoxUp extends ElementsHighScore.ModElement {
 		entity.getEntityData().func_74780_a("rand", Math.random() * 100);
 		// Thresholds are cumulative upper bounds checked in order, giving 10%, 30%, 10%, 15%, 5%,
 		// 10% and 20%. Moving a branch shifts the odds of its neighbours.
-		if ((entity.getEntityData().func_74769_h("rand")) <= 10) {
+		if (entity.getEntityData().func_74769_h("rand") <= 10) {
 			// One entity per iteration. This band drops 4+6+2 = 12 entities.
 			for (int index0 = 0; index0 < 4; index0++) {
 				if (!world.field_72995_K) {
@@ -79,7 +79,7 @@ public class ProcedureCommonLootBoxUp extends ElementsHighScore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity.getEntityData().func_74769_h("rand")) <= 40) {
+		} else if (entity.getEntityData().func_74769_h("rand") <= 40) {
 			// Second band: 4+2 = 6 entities.
 			for (int index3 = 0; index3 < 4; index3++) {
 				if (!world.field_72995_K) {
@@ -95,7 +95,7 @@ public class ProcedureCommonLootBoxUp extends ElementsHighScore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity.getEntityData().func_74769_h("rand")) <= 50) {
+		} else if (entity.getEntityData().func_74769_h("rand") <= 50) {
 			// Third band: 4+6 = 10 entities.
 			for (int index5 = 0; index5 < 4; index5++) {
 				if (!world.field_72995_K) {
@@ -111,7 +111,7 @@ public class ProcedureCommonLootBoxUp extends ElementsHighScore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity.getEntityData().func_74769_h("rand")) <= 65) {
+		} else if (entity.getEntityData().func_74769_h("rand") <= 65) {
 			// Fourth band: 4 from the loop plus three single drops = 7 entities.
 			for (int index7 = 0; index7 < 4; index7++) {
 				if (!world.field_72995_K) {
@@ -137,7 +137,7 @@ public class ProcedureCommonLootBoxUp extends ElementsHighScore.ModElement {
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if ((entity.getEntityData().func_74769_h("rand")) <= 70) {
+		} else if (entity.getEntityData().func_74769_h("rand") <= 70) {
 			// Fifth band: 3+2 = 5 entities.
 			for (int index8 = 0; index8 < 3; index8++) {
 				if (!world.field_72995_K) {
@@ -153,7 +153,7 @@ public class ProcedureCommonLootBoxUp extends ElementsHighScore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity.getEntityData().func_74769_h("rand")) <= 80) {
+		} else if (entity.getEntityData().func_74769_h("rand") <= 80) {
 			// Sixth band: 4+2+2 = 8 entities.
 			for (int index10 = 0; index10 < 4; index10++) {
 				if (!world.field_72995_K) {

@@ -123,7 +123,7 @@ public class ProcedureTickTime extends ElementsHighScore.ModElement {
 			entity.getEntityData().func_74780_a("hhScore", entity.getEntityData().func_74769_h("hScore"));
 		// The strict < means a tie leaves the earlier record holder in place.
 		if (HighScoreVariables.MapVariables.get(world).WorldHighScore < entity.getEntityData().func_74769_h("hScore")) {
-			HighScoreVariables.MapVariables.get(world).MainPerson = (entity.func_145748_c_().func_150254_d());
+			HighScoreVariables.MapVariables.get(world).MainPerson = entity.func_145748_c_().func_150254_d();
 			HighScoreVariables.MapVariables.get(world).syncData(world);
 			HighScoreVariables.MapVariables.get(world).WorldHighScore = entity.getEntityData().func_74769_h("hScore");
 			HighScoreVariables.MapVariables.get(world).syncData(world);

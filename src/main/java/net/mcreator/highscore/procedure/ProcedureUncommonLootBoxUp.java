@@ -54,7 +54,7 @@ import net.minecraft.world.World;
 		World world = (World) dependencies.get("world");
 		// The roll is stored on the entity under "rand" and every branch test below reads it back,
 		// so the key must match in all of them. Math.random() * 100 falls in [0, 100).
-		entity.getEntityData().func_74780_a("rand", (Math.random() * 100));
+		entity.getEntityData().func_74780_a("rand", Math.random() * 100);
 		// The thresholds are cumulative, so each band's chance is its width. For example, 10 <
 		// roll <= 40 gives 30%, and the final else covers roll > 80, or 20%. The full split is
 		// 10/30/10/15/5/10/20. Changing one threshold shifts the bands on both sides of it.
